@@ -1,0 +1,31 @@
+package daten.cmd;
+
+import daten.main;
+
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.entity.Player;
+
+public class Nacht implements CommandExecutor {
+  
+  public boolean onCommand(CommandSender sender, Command label, String arg, String[] args) {
+	  
+    if (!(sender instanceof Player)) {
+      sender.sendMessage(String.valueOf(main.getInstance().prefix) + "§5Only players!");
+      return true;
+    }
+    
+    Player p = (Player)sender;
+    // Checks the fixed node "player.night", not the configured nachtAendern value.
+    if (p.hasPermission("player.night")) {
+    	// With relative true, 15000 is an offset added to the world time, so the player's clock
+    	// keeps advancing.
+    	p.setPlayerTime(15000L, true);
+    	p.sendMessage(String.valueOf(main.getInstance().prefix) + "Time changed!");
+    } 
+    
+    // Returning false makes Bukkit print the usage text, even after a successful change.
+    return false;
+  }
+}
