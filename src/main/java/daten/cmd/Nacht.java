@@ -17,15 +17,12 @@ public class Nacht implements CommandExecutor {
     }
     
     Player p = (Player)sender;
-    // Checks the fixed node "player.night", not the configured nachtAendern value.
-    if (p.hasPermission("player.night")) {
-    	// With relative true, 15000 is an offset added to the world time, so the player's clock
-    	// keeps advancing.
-    	p.setPlayerTime(15000L, true);
+    if (p.hasPermission(main.getInstance().nachtAendern)) {
+    	p.setPlayerTime(15000L, false);
     	p.sendMessage(String.valueOf(main.getInstance().prefix) + "Time changed!");
+    	return true;
     } 
     
-    // Returning false makes Bukkit print the usage text, even after a successful change.
     return false;
   }
 }

@@ -17,15 +17,12 @@ public class Tag implements CommandExecutor {
     }
     
     Player p = (Player)sender;
-    // Checks the fixed node "player.day", not the configured tagAendern value.
-    if (p.hasPermission("player.day")) {
-    	// With relative true, 6000 is an offset added to the world time, so the player's clock
-    	// keeps advancing.
-    	p.setPlayerTime(6000L, true);
+    if (p.hasPermission(main.getInstance().tagAendern)) {
+    	p.setPlayerTime(6000L, false);
     	p.sendMessage(String.valueOf(main.getInstance().prefix) + "Time changed!");
+    	return true;
     } 
     
-    // Returning false makes Bukkit print the usage text, even after a successful change.
     return false;
   }
 }

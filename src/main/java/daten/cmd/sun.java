@@ -18,14 +18,13 @@ public class sun implements CommandExecutor {
     }
     
     Player p = (Player)sender;
-    // Checks the fixed node "player.weather", not the configured wetterAendern value.
-    if (p.hasPermission("player.weather")) {
+    if (p.hasPermission(main.getInstance().wetterAendern)) {
     	// Changes only this player's view of the weather; the world's weather stays as it is.
     	p.setPlayerWeather(WeatherType.CLEAR);
     	p.sendMessage(String.valueOf(main.getInstance().prefix) + "Weather changed!");
+    	return true;
     } 
     
-    // Returning false makes Bukkit print the usage text, even after a successful change.
     return false;
   }
 }
