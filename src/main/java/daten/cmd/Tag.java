@@ -9,7 +9,7 @@ import org.bukkit.entity.Player;
 
 public class Tag implements CommandExecutor {
 	
-  public boolean onCommand(CommandSender sender, Command label, String arg, String[] args) {
+  public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 	  
     if (!(sender instanceof Player)) {
       sender.sendMessage(String.valueOf(main.getInstance().prefix) + "§5Only players!");

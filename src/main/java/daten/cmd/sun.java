@@ -10,7 +10,7 @@ import org.bukkit.entity.Player;
 
 public class sun implements CommandExecutor {
 	@SuppressWarnings("deprecation")
-	public boolean onCommand(CommandSender sender, Command label, String arg, String[] args) {
+	public boolean onCommand(CommandSender sender, Command command, String label, String[] args) {
 	
 		if (!(sender instanceof Player)) {
       sender.sendMessage(String.valueOf(main.getInstance().prefix) + "§5Only players!");
